@@ -12,6 +12,7 @@ import net.mcreator.environmentalinventory.item.BladeofgrassshovelItem;
 import net.mcreator.environmentalinventory.item.BladeofgrassswordItem;
 import net.mcreator.environmentalinventory.item.CondencedDirtItem;
 import net.mcreator.environmentalinventory.item.DiamondarmorItem;
+import net.mcreator.environmentalinventory.item.EItem;
 import net.mcreator.environmentalinventory.item.EdiblegrassItem;
 import net.mcreator.environmentalinventory.item.GrassspikesdimensionItem;
 import net.mcreator.environmentalinventory.item.HardenedDirtArmorItem;
@@ -91,6 +92,7 @@ public class EnvironmentalInventoryModItems {
 	public static final Item URANIUMARMOR_BOOTS = register(new UraniumarmorItem.Boots());
 	public static final Item GRASSSPIKESDIMENSION = register(new GrassspikesdimensionItem());
 	public static final Item ZEUSSBOLT = register(new ZeussboltItem());
+	public static final Item E = register(new EItem());
 
 	/**
 	 * Only queues the item; nothing enters the game registry until registerItems runs.
