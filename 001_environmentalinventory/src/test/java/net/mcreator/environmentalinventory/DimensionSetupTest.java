@@ -1,6 +1,7 @@
 package net.mcreator.environmentalinventory;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -16,7 +17,7 @@ import net.minecraft.world.phys.Vec3;
 class DimensionSetupTest {
 	@Test
 	void setupExtendsCarversAndSetsFog() {
-		assertTrue(LoadedMod.SERVER != null);
+		assertNotNull(LoadedMod.SERVER);
 		for (WorldCarver carver : List.of(WorldCarver.f_64974_, WorldCarver.f_64976_))
 			assertTrue(carver.f_64983_.containsAll(List.of(Blocks.f_50079_, Blocks.f_50440_, Blocks.f_50493_, Blocks.f_50259_, Blocks.f_50069_)));
 

@@ -3,6 +3,7 @@ package net.mcreator.environmentalinventory;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Set;
@@ -21,7 +22,7 @@ class LoadTest {
 		assertEquals(Set.of(new ResourceLocation("environmental_inventory:uraniumore"), new ResourceLocation("environmental_inventory:grassspikesdimension_portal")),
 				ForgeRegistries.BLOCKS.getKeys());
 		assertEquals(40, ForgeRegistries.ITEMS.getKeys().size());
-		ForgeRegistries.ITEMS.getKeys().forEach(name -> assertEquals("environmental_inventory:", name.toString().substring(0, 24)));
+		ForgeRegistries.ITEMS.getKeys().forEach(name -> assertTrue(name.toString().startsWith("environmental_inventory:"), name.toString()));
 		for (String name : List.of("bladeofgrassshovel", "uraniumshovel", "e"))
 			assertNotNull(LoadedMod.get(ForgeRegistries.ITEMS, name), name);
 		assertSame(LoadedMod.get(ForgeRegistries.ITEMS, "uraniumore"), LoadedMod.get(ForgeRegistries.BLOCKS, "uraniumore").m_5456_());
