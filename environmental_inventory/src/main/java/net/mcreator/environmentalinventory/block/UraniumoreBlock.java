@@ -37,6 +37,6 @@ public class UraniumoreBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fixed count of 3, not scaled by fortune or tool.
-		return Collections.singletonList(new ItemStack(EnvironmentalInventoryModItems.URANIUM, (int) (3)));
+		return Collections.singletonList(new ItemStack(EnvironmentalInventoryModItems.URANIUM, 3));
 	}
 }

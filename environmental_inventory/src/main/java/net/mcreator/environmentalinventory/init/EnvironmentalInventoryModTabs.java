@@ -16,7 +16,7 @@ public class EnvironmentalInventoryModTabs {
 	 * Items built before this runs get a null tab.
 	 */
 	public static void load() {
-		TAB_EI = (new CreativeModeTab("tabei") {
+		TAB_EI = new CreativeModeTab("tabei") {
 			@Override
 			public ItemStack m_6976_() {
 				// The tab icon reads an item field, so it needs the items class to be initialised.
@@ -27,6 +27,6 @@ public class EnvironmentalInventoryModTabs {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).m_40779_("item_search.png");
+		}.m_40779_("item_search.png");
 	}
 }
