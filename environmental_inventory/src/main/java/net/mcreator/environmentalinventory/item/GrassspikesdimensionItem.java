@@ -31,9 +31,6 @@ public class GrassspikesdimensionItem extends Item {
 		// or damaged.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The item is spent only when this check on the target position passes. Otherwise nothing
 		// changes and the result is FAIL.

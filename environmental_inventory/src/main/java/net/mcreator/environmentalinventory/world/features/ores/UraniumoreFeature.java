@@ -58,10 +58,7 @@ public class UraniumoreFeature extends OreFeature {
 		 * Only the single block f_50069_ can be replaced by ore; the random argument is not used.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
@@ -77,12 +74,9 @@ public class UraniumoreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// The check uses the key of the level itself, not the key of the world-gen region.
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// Outside the one accepted dimension, placement is refused before any blocks are touched.
-		if (!dimensionCriteria)
+		if (dimension != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
