@@ -22,22 +22,22 @@ public abstract class WoodenarmorItem extends ArmorItem {
         super(new ArmorMaterial() {
             // Indexed by the slot index from m_20749_, so the array order has to match that index
             // order; all four entries are needed or a slot lookup goes out of bounds.
-            private final int[] realDurability = new int[]{13, 15, 16, 11};
+            private final int[] baseDurability = new int[]{13, 15, 16, 11};
 
             @Override
             public int m_7366_(EquipmentSlot slotIn) {
                 // Durability is the per-slot base times 12, so a base of 13 gives 156 and a base
                 // of 16 gives 192.
-                return this.realDurability[slotIn.m_20749_()] * 12;
+                return this.baseDurability[slotIn.m_20749_()] * 12;
             }
 
             // Also indexed by the slot index, with the same order and length rule as
-            // realDurability.
-            private final int[] durabilitySeed = new int[]{1, 4, 4, 1};
+            // baseDurability.
+            private final int[] defense = new int[]{1, 4, 4, 1};
 
             @Override
             public int m_7365_(EquipmentSlot slotIn) {
-                return this.durabilitySeed[slotIn.m_20749_()];
+                return this.defense[slotIn.m_20749_()];
             }
 
             @Override
